@@ -1,0 +1,28 @@
+package net.mcreator.goldenkeygolems.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.goldenkeygolems.network.GoldenKeyGolemsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FOOProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("The Variable has been set to " + Math.round(DoubleArgumentType.getDouble(arguments, "number"))), false);
+		double FOO = 0.0;
+		FOO = DoubleArgumentType.getDouble(arguments, "number");
+		{
+			double _setval = FOO;
+			entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FirstsOfOak = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
