@@ -1,0 +1,20 @@
+package net.mcreator.goldenkeygolems.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.goldenkeygolems.procedures.FOOProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FooCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("foo").then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			FOOProcedure.execute(arguments, arguments.getSource().m_81373_());
+			return 0;
+		})));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42534_ = new Item(new Item.Properties());
+	public static final Item f_42428_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(GeoEntity animatable) {
+	}
+}
