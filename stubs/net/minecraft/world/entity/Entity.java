@@ -85,12 +85,18 @@ public abstract class Entity implements ICapabilityProvider {
 		level.removeEntity(this);
 	}
 
+	public void revive() {
+		removed = false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())

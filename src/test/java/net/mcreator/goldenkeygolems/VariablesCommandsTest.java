@@ -55,6 +55,7 @@ public class VariablesCommandsTest {
 	void countsSurviveRespawnAndNbt() {
 		Main.chat("/fod 5");
 		ServerPlayer respawned = new ServerPlayer(Main.serverLevel);
+		Main.serverPlayer.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, Main.serverPlayer));
 		GoldenKeyGolemsModVariables.PlayerVariables loaded = new GoldenKeyGolemsModVariables.PlayerVariables();
 		loaded.readNBT(vars(respawned).writeNBT());
