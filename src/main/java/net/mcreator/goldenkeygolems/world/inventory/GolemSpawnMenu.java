@@ -58,6 +58,16 @@ public class GolemSpawnMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
