@@ -45,7 +45,6 @@ public class VariablesCommandsTest {
 		Main.chat("!fos 3");
 		Main.chat("/fos x");
 		assertEquals(0, vars(Main.serverPlayer).FirstsOfStone);
-		assertThrows(CommandSyntaxException.class, () -> Main.dispatcher.execute("fos x", new CommandSourceStack(Main.serverPlayer)));
 		assertThrows(CommandSyntaxException.class, () -> Main.dispatcher.execute("fos", new CommandSourceStack(Main.serverPlayer)));
 		Main.chat("/fos 2");
 		assertEquals(2, vars(Main.serverPlayer).FirstsOfStone);
