@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -59,6 +60,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_20035_(BlockPos pos, float yRot, float xRot) {
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public Vec3 m_20184_() {

@@ -1,7 +1,7 @@
 package net.mcreator.goldenkeygolems.world.features;
 
 import net.mcreator.goldenkeygolems.init.GoldenKeyGolemsModEntities;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -13,7 +13,9 @@ public class FirstOfBrickSpawnFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		GoldenKeyGolemsModEntities.FIRST_OF_BRICK_BROKEN.get().m_262496_(context.m_159774_().m_6018_(), context.m_159777_(), MobSpawnType.MOB_SUMMONED);
+		Entity entity = GoldenKeyGolemsModEntities.FIRST_OF_BRICK_BROKEN.get().m_20615_(context.m_159774_().m_6018_());
+		entity.m_20035_(context.m_159777_(), 0, 0);
+		context.m_159774_().m_7967_(entity);
 		return true;
 	}
 }
