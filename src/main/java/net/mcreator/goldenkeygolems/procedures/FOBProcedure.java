@@ -15,14 +15,10 @@ public class FOBProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("The Variable has been set to " + Math.round(DoubleArgumentType.getDouble(arguments, "number"))), false);
-		double FOB = 0.0;
-		FOB = DoubleArgumentType.getDouble(arguments, "number");
-		{
-			double _setval = FOB;
-			entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FirstsOfBrick = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double FOB = DoubleArgumentType.getDouble(arguments, "number");
+		entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FirstsOfBrick = FOB;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -15,15 +15,11 @@ public class FODProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("The Variable has been set to " + Math.round(DoubleArgumentType.getDouble(arguments, "number"))), false);
-		double FOD = 0;
-		FOD = DoubleArgumentType.getDouble(arguments, "number");
-		{
-			double _setval = FOD;
-			entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FirstsOfDiorite = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double FOD = DoubleArgumentType.getDouble(arguments, "number");
+		entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FirstsOfDiorite = FOD;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 
 }

@@ -15,14 +15,10 @@ public class FOOProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("The Variable has been set to " + Math.round(DoubleArgumentType.getDouble(arguments, "number"))), false);
-		double FOO = 0.0;
-		FOO = DoubleArgumentType.getDouble(arguments, "number");
-		{
-			double _setval = FOO;
-			entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FirstsOfOak = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double FOO = DoubleArgumentType.getDouble(arguments, "number");
+		entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FirstsOfOak = FOO;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -13,15 +13,11 @@ public class FOSProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double FOS = 0;
-		FOS = DoubleArgumentType.getDouble(arguments, "number");
-		{
-			double _setval = FOS;
-			entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FirstsOfStone = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double FOS = DoubleArgumentType.getDouble(arguments, "number");
+		entity.getCapability(GoldenKeyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FirstsOfStone = FOS;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("The Variable has been set to " + Math.round(DoubleArgumentType.getDouble(arguments, "number"))), false);
 	}
