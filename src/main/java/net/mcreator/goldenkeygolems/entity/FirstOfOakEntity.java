@@ -28,7 +28,7 @@ public class FirstOfOakEntity extends TamableAnimal implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.goldenkeygolems.init;
 
 import net.mcreator.goldenkeygolems.client.model.Modelmini_spawner;
 import net.mcreator.goldenkeygolems.client.renderer.FlamesOfCreationRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,6 +18,6 @@ public class GoldenKeyGolemsModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) GoldenKeyGolemsModItems.FLAMES_OF_CREATION.get(), FlamesOfCreationRenderer::new);
+		CuriosRendererRegistry.register(GoldenKeyGolemsModItems.FLAMES_OF_CREATION.get(), FlamesOfCreationRenderer::new);
 	}
 }
