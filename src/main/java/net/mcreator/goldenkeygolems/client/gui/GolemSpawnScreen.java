@@ -46,9 +46,9 @@ public class GolemSpawnScreen extends AbstractContainerScreen<GolemSpawnMenu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		if (mouseX > f_97735_ + 19 && mouseX < f_97735_ + 43 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.golden_key_golems.golem_spawn.tooltip_click_to_spawn_golem"), mouseX, mouseY);
-	if (mouseX > f_97735_ + 147 && mouseX < f_97735_ + 171 && mouseY > f_97736_ + 54 && mouseY < f_97736_ + 78)
+		if (mouseX > f_97735_ + 147 && mouseX < f_97735_ + 171 && mouseY > f_97736_ + 54 && mouseY < f_97736_ + 78)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.golden_key_golems.golem_spawn.tooltip_you_must_have_flames_of_creation"), mouseX, mouseY);
-	if (mouseX > f_97735_ + -23 && mouseX < f_97735_ + 1 && mouseY > f_97736_ + 4 && mouseY < f_97736_ + 28)
+		if (mouseX > f_97735_ + -23 && mouseX < f_97735_ + 1 && mouseY > f_97736_ + 4 && mouseY < f_97736_ + 28)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.golden_key_golems.golem_spawn.tooltip_summon_first"), mouseX, mouseY);
 	}
 
